@@ -1,0 +1,7 @@
+// Stand-in for the maps SDK's OnMapReadyCallback.
+package com.google.android.gms.maps;
+
+public interface OnMapReadyCallback {
+
+	void onMapReady(GoogleMap map);
+}

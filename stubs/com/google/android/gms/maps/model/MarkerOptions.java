@@ -1,0 +1,18 @@
+// Stand-in for the maps SDK's MarkerOptions.
+package com.google.android.gms.maps.model;
+
+public final class MarkerOptions {
+
+	public LatLng position;
+	public String title;
+
+	public MarkerOptions position(LatLng latLng) {
+		position = latLng;
+		return this;
+	}
+
+	public MarkerOptions title(String text) {
+		title = text;
+		return this;
+	}
+}
