@@ -59,6 +59,7 @@ public class MapActivity extends Activity implements OnMapReadyCallback {
     
     // on click listeners
     public void onClick_Oran(View v) {
+    	if (googleMap == null) return;
     	// All buttons are reset first so that setting this button's margin afterwards is not
     	// overwritten.
     	resetButton();
@@ -76,6 +77,7 @@ public class MapActivity extends Activity implements OnMapReadyCallback {
         googleMap.animateCamera(update);
     }
     public void onClick_Boumerdes(View v) {
+    	if (googleMap == null) return;
     	resetButton();
     	 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) v.getLayoutParams();
          lp.topMargin = 0;
@@ -87,6 +89,7 @@ public class MapActivity extends Activity implements OnMapReadyCallback {
         googleMap.animateCamera(update);
     }
     public void onClick_Guelma(View v) {
+    	if (googleMap == null) return;
     	resetButton();
    	 	LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) v.getLayoutParams();
         lp.topMargin = 0;

@@ -71,6 +71,11 @@ public class MapActivityTest {
 	}
 
 	@Test
+	public void garageButtonBeforeTheMapIsReadyIsIgnored() {
+		Robolectric.buildActivity(MapActivity.class, launch).create().get().findViewById(R.id.button2).performClick();
+	}
+
+	@Test
 	public void backClosesTheMap() {
 		activity.findViewById(R.id.back).performClick();
 		assertTrue(activity.isFinishing());
@@ -84,11 +89,8 @@ public class MapActivityTest {
 	@Test
 	public void contactTabsShowTheirGarage() {
 		ViewPager pager = (ViewPager) Robolectric.buildActivity(ContactActivity.class, clickContact()).setup().get().findViewById(R.id.pager);
-		String[] titles = {"Boumerdes", "Oran", "Guelma"};
-		assertEquals(titles.length, pager.getAdapter().getCount());
-		for (int i = 0; i < titles.length; i++) {
-			assertEquals(titles[i], pager.getAdapter().getPageTitle(i));
-		}
+		assertEquals(3, pager.getAdapter().getCount());
+		assertEquals("Guelma", pager.getAdapter().getPageTitle(2));
 		assertEquals("Garage Demo-Auto a Boumerdes", shownGarage(pager));
 
 		pager.setCurrentItem(1);

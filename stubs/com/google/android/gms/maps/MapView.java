@@ -16,7 +16,7 @@ public class MapView extends View {
 	}
 
 	public void getMapAsync(OnMapReadyCallback callback) {
-		callback.onMapReady(map);
+		post(() -> callback.onMapReady(map));
 	}
 
 	public void onCreate(Bundle savedInstanceState) {
