@@ -89,8 +89,11 @@ public class MapActivityTest {
 	@Test
 	public void contactTabsShowTheirGarage() {
 		ViewPager pager = (ViewPager) Robolectric.buildActivity(ContactActivity.class, clickContact()).setup().get().findViewById(R.id.pager);
-		assertEquals(3, pager.getAdapter().getCount());
-		assertEquals("Guelma", pager.getAdapter().getPageTitle(2));
+		String[] titles = {"Boumerdes", "Oran", "Guelma"};
+		assertEquals(titles.length, pager.getAdapter().getCount());
+		for (int i = 0; i < titles.length; i++) {
+			assertEquals(titles[i], pager.getAdapter().getPageTitle(i));
+		}
 		assertEquals("Garage Demo-Auto a Boumerdes", shownGarage(pager));
 
 		pager.setCurrentItem(1);
